@@ -1,0 +1,9 @@
+package net.mcreator.advancedcheeseandmore.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class CheeseBlock extends Block {
+	public CheeseBlock() {
+		super(Properties.m_284310_().m_60913_(0.5f, 0.5f));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.advancedcheeseandmore.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class PlacedHotGoatMilkBlock extends Block {
+	public PlacedHotGoatMilkBlock() {
+		super(Properties.m_284310_().m_60913_(1f, 1f).m_60955_());
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge's Mod.
+package net.minecraftforge.fml.common;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+
+	@interface EventBusSubscriber {
+		net.minecraftforge.api.distmarker.Dist[] value() default {};
+
+		Bus bus();
+
+		enum Bus {
+			MOD
+		}
+	}
+}

@@ -1,4 +1,4 @@
-// The host's part, as Forge, GeckoLib and the game do it: load the mod, fire its events, use what it registers.
+// The host's part: loads the mod, fires its events and uses what it registers.
 package example;
 
 import static net.mcreator.advancedcheeseandmore.init.AdvancedCheeseAndMoreModItems.*;
@@ -9,19 +9,28 @@ import java.util.List;
 import net.mcreator.advancedcheeseandmore.AdvancedCheeseAndMoreMod;
 import net.mcreator.advancedcheeseandmore.init.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.BlockItem;
+import net.mcreator.advancedcheeseandmore.entity.MouseEntity;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class Example {
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
+	public static final ServerLevel LEVEL = new ServerLevel();
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(SOUND_EVENTS, BLOCKS, ENTITY_TYPES, ITEMS);
 	private static String modId;
 
@@ -44,14 +53,39 @@ public class Example {
 		return registry.getKeys().stream().filter(key -> key.m_135827_().equals(modId)).toList();
 	}
 
+	public static MouseEntity spawn() {
+		return (MouseEntity) ((ForgeSpawnEggItem) MOUSE_SPAWN_EGG.get()).m_43228_(null).m_20615_(LEVEL);
+	}
+
+	public static boolean tempts(MouseEntity mouse, Item item) {
+		return mouse.f_21345_.goals.stream().anyMatch(goal -> goal.getValue() instanceof TemptGoal tempt && tempt.items.test(new ItemStack(item)));
+	}
+
 	public static void main(String[] args) throws Exception {
 		boot();
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(ids(registry).size() + " registered: " + ids(registry));
 		System.out.println("mouse attributes: " + AdvancedCheeseAndMoreModEntities.MOUSE.get().attributes.values());
-		System.out.println("foods (nutrition, saturation): " + ids(ITEMS).stream().filter(key -> ITEMS.getValue(key).m_41472_())
-				.map(key -> key.m_135815_() + " " + ITEMS.getValue(key).m_41473_().m_38744_() + " " + ITEMS.getValue(key).m_41473_().m_38745_()).toList());
+		System.out.println("foods: " + ids(ITEMS).stream().filter(key -> ITEMS.getValue(key).m_41472_()).map(key -> key.m_135815_() + " " + ITEMS.getValue(key).m_41473_()).toList());
 		System.out.println("slicer and goat milk bucket stack to " + CHEESE_SLICER.get().m_41459_() + " and " + BUCKETOFGOATMILK.get().m_41459_());
 		System.out.println("blocks placed by the item of their name: " + ids(BLOCKS).stream().filter(key -> ((BlockItem) ITEMS.getValue(key)).m_40614_() == BLOCKS.getValue(key)).count());
+		MouseEntity mouse = spawn();
+		mouse.m_8119_();
+		System.out.println("spawned mouse: " + mouse.getTexture() + ", " + mouse.getSyncedAnimation() + ", xp " + mouse.f_21364_ + ", " + mouse.f_19815_ + ", goals "
+				+ mouse.f_21345_.goals.stream().map(goal -> goal.getKey() + " " + goal.getValue().getClass().getSimpleName()).toList());
+		System.out.println("tempted by cheese, slice of cheese, hot milk: " + tempts(mouse, CHEESE.get()) + ", " + tempts(mouse, SLICEOFCHEESE.get()) + ", " + tempts(mouse, HOTMILK.get()) + "; avoids "
+				+ mouse.f_21345_.goals.stream().filter(goal -> goal.getValue() instanceof AvoidEntityGoal).map(goal -> ((AvoidEntityGoal) goal.getValue()).avoidClass.getSimpleName()).toList());
+		MouseEntity child = (MouseEntity) mouse.m_142606_(LEVEL, mouse);
+		System.out.println("food: slice " + mouse.m_6898_(new ItemStack(SLICEOFCHEESE.get())) + ", toast " + mouse.m_6898_(new ItemStack(TOAST.get())) + "; offspring mouse " + child.getSpawnType() + ", same level "
+				+ (child.m_9236_() == LEVEL));
+		System.out.println("ambient sound: " + mouse.m_7515_().m_11660_());
+		Entity copy = PlayMessages.SpawnEntity.handle((PlayMessages.SpawnEntity) mouse.m_5654_(), new Level(true));
+		System.out.println("client copy: " + copy.getClass().getSimpleName() + ", client side " + copy.m_9236_().f_46443_);
+		System.out.println("hurt by fall, cactus, generic: " + mouse.m_6469_(new DamageSource(DamageTypes.f_268671_), 5) + ", " + mouse.m_6469_(new DamageSource(DamageTypes.f_268585_), 5) + ", "
+				+ mouse.m_6469_(new DamageSource("generic"), 5));
+		int ticks = 0;
+		for (; !mouse.m_213877_(); ticks++)
+			mouse.m_8119_();
+		System.out.println("removed " + mouse.m_146911_() + " at death tick " + ticks);
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class GoatCheese2Block extends Block {
 	public GoatCheese2Block() {
-		super(Properties.m_284310_().m_60913_(0.5f, 0.5f).m_60955_());
+		super(Properties.m_284310_().m_60913_(0.5f, 0.5f));
 	}
 }

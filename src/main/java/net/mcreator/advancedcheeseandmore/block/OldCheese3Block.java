@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class OldCheese3Block extends Block {
 	public OldCheese3Block() {
-		super(Properties.m_284310_().m_60913_(0.5f, 0.5f).m_60955_());
+		super(Properties.m_284310_().m_60913_(0.5f, 0.5f));
 	}
 }

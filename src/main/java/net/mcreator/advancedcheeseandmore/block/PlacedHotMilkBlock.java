@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class PlacedHotMilkBlock extends Block {
 	public PlacedHotMilkBlock() {
-		super(Properties.m_284310_().m_60913_(1f, 1f).m_60955_());
+		super(Properties.m_284310_().m_60913_(1f, 1f));
 	}
 }

@@ -5,6 +5,5 @@ public class BlockBehaviour {
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
-		public Properties m_60955_() { return this; }
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 
-// The mouse's art is not in the project: its mesh is left blank.
 public class ModelMouse_Converted {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("advanced_cheese_and_more", "model_mouse_converted"), "main");
 

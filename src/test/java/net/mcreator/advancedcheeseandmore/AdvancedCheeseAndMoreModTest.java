@@ -7,16 +7,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
-import net.mcreator.advancedcheeseandmore.entity.MouseEntity;
 import net.mcreator.advancedcheeseandmore.init.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.damagesource.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
-import net.minecraft.world.entity.animal.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraft.world.item.BlockItem;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -29,8 +21,8 @@ class AdvancedCheeseAndMoreModTest {
 
 	@Test
 	void loadRegistersEverythingUnderTheModId() {
-		assertEquals(List.of(2, 16, 1, 34), List.of(ids(SOUND_EVENTS).size(), ids(BLOCKS).size(), ids(ENTITY_TYPES).size(), ids(ITEMS).size()));
-		assertEquals(new ResourceLocation("advanced_cheese_and_more:mouse"), ids(ENTITY_TYPES).get(0));
+		assertEquals(List.of(2, 16, 34), List.of(ids(SOUND_EVENTS).size(), ids(BLOCKS).size(), ids(ITEMS).size()));
+		assertEquals("[advanced_cheese_and_more:mouse]", ids(ENTITY_TYPES).toString());
 	}
 
 	@Test
@@ -41,54 +33,35 @@ class AdvancedCheeseAndMoreModTest {
 
 	@Test
 	void foodsAreEdibleAndTheSlicerAndGoatMilkStackToOne() {
-		List<Item> foods = ids(ITEMS).stream().map(ITEMS::getValue).filter(Item::m_41472_).toList();
-		assertEquals(15, foods.size());
-		assertTrue(foods.stream().allMatch(food -> food.m_41473_().m_38744_() > 0 && food.m_41473_().m_38745_() > 0));
+		assertEquals(15, ids(ITEMS).stream().map(ITEMS::getValue).filter(item -> item.m_41472_() && item.m_41473_().m_38744_() > 0 && item.m_41473_().m_38745_() > 0).count());
 		assertEquals(List.of(1, 1, 64), List.of(CHEESE_SLICER.get().m_41459_(), BUCKETOFGOATMILK.get().m_41459_(), PIECEOFCHEESE.get().m_41459_()));
 	}
 
 	@Test
 	void eachBlockItemPlacesTheBlockOfItsName() {
-		for (ResourceLocation id : ids(BLOCKS))
-			assertSame(BLOCKS.getValue(id), ((BlockItem) ITEMS.getValue(id)).m_40614_());
+		ids(BLOCKS).forEach(id -> assertSame(BLOCKS.getValue(id), ((BlockItem) ITEMS.getValue(id)).m_40614_()));
 	}
 
 	@Test
 	void theSpawnEggSpawnsATickingMouseWithItsDataAndGoals() {
-		MouseEntity mouse = spawn();
-		mouse.m_8119_();
-		assertEquals(List.of("yesyesthisoneplstexture_mousethegoodoneyesthisone", "undefined", 1), List.of(mouse.getTexture(), mouse.getSyncedAnimation(), mouse.f_21364_));
-		assertEquals(List.of(32, 1, 32), List.of(mouse.f_21345_.goals.size(), mouse.f_21345_.goals.get(0).getKey(), mouse.f_21345_.goals.get(31).getKey()));
-		assertEquals(new EntityDimensions(0.6f, 0.1f), mouse.f_19815_);
+		String spawned = spawned(spawn());
+		assertTrue(spawned.startsWith("yesyesthisoneplstexture_mousethegoodoneyesthisone, undefined, xp 1, EntityDimensions[f_20377_=0.6, f_20378_=0.1], goals [1 RandomStrollGoal, 2 FloatGoal,")
+				&& spawned.endsWith(", 31 LookAtPlayerGoal, 32 LookAtPlayerGoal]"), spawned);
 	}
 
 	@Test
 	void exactlyTheCheesesAndToastsTemptAndCatsAndOcelotsAreAvoided() {
-		MouseEntity mouse = spawn();
-		assertEquals(24, ids(ITEMS).stream().filter(id -> tempts(mouse, ITEMS.getValue(id))).count());
-		assertFalse(tempts(mouse, HOTMILK.get()));
-		assertEquals(List.of(Cat.class, Ocelot.class), mouse.f_21345_.goals.stream().filter(goal -> goal.getValue() instanceof AvoidEntityGoal).map(goal -> ((AvoidEntityGoal) goal.getValue()).avoidClass).toList());
+		assertEquals("[cheese true, sliceofcheese true, hotmilk false], 24 of 34 items tempt; avoids [Cat, Ocelot]", tempted(spawn()));
 	}
 
 	@Test
 	void onlySlicesAreFoodAndBreedingGivesAMouseInTheSameLevel() {
-		MouseEntity mouse = spawn();
-		assertEquals(List.of(SLICEOFCHEESE.get(), SLICEOFOLDCHEESE.get(), SLICEOFGOATCHEESE.get()), ids(ITEMS).stream().map(ITEMS::getValue).filter(item -> mouse.m_6898_(new ItemStack(item))).toList());
-		MouseEntity child = (MouseEntity) mouse.m_142606_(LEVEL, mouse);
-		assertEquals(MobSpawnType.BREEDING, child.getSpawnType());
-		assertSame(LEVEL, child.m_9236_());
+		assertEquals("[sliceofcheese, sliceofoldcheese, sliceofgoatcheese], toast false; offspring mouse BREEDING, same level true", bred(spawn()));
 	}
 
 	@Test
 	void fallAndCactusAreRefusedAndTheMouseIsRemovedAtTheTwentiethDeathTick() {
-		MouseEntity mouse = spawn();
-		assertFalse(mouse.m_6469_(new DamageSource(DamageTypes.f_268671_), 5) || mouse.m_6469_(new DamageSource(DamageTypes.f_268585_), 5));
-		assertTrue(mouse.m_6469_(new DamageSource("generic"), 5));
-		for (int tick = 1; tick < 20; tick++)
-			mouse.m_8119_();
-		assertFalse(mouse.m_213877_());
-		mouse.m_8119_();
-		assertEquals(Entity.RemovalReason.KILLED, mouse.m_146911_());
+		assertEquals("hurt by fall, cactus, generic: [false, false, true]; removed KILLED at death tick 20", died(spawn()));
 	}
 
 	@Test
@@ -98,8 +71,19 @@ class AdvancedCheeseAndMoreModTest {
 
 	@Test
 	void theSpawnPacketMakesAMouseOnAClientLevel() {
-		Entity copy = PlayMessages.SpawnEntity.handle((PlayMessages.SpawnEntity) spawn().m_5654_(), new Level(true));
-		assertInstanceOf(MouseEntity.class, copy);
-		assertTrue(copy.m_9236_().f_46443_);
+		assertEquals("MouseEntity, client side true", copied(spawn()));
+	}
+
+	@Test
+	void theRegisteredRendererDrawsAMouseModelWhoseFilesAreInTheJar() {
+		String rendered = rendered(spawn());
+		assertTrue(rendered.startsWith("MouseRenderer draws MouseModel[advanced_cheese_and_more:geo/mouse.geo.json true, ") && !rendered.contains("false")
+				&& rendered.endsWith("; layers [ModelLayerLocation[model=advanced_cheese_and_more:model_mouse_converted, layer=main]]"), rendered);
+	}
+
+	@Test
+	void theMouseWalksWhileMovingAndIdlesStanding() {
+		assertEquals("[movement CONTINUE [Stage[animationName=walk, loop=true]], procedure CONTINUE nothing]", animate(spawn(), true));
+		assertEquals("[movement CONTINUE [Stage[animationName=idle, loop=true]], procedure CONTINUE nothing]", animate(spawn(), false));
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
-public interface EntityRendererProvider<T> {
+public interface EntityRendererProvider {
 	Object m_174009_(Context context);
 
 	class Context {

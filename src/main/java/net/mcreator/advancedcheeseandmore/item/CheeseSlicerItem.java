@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class CheeseSlicerItem extends Item {
 	public CheeseSlicerItem() {
-		super(new Item.Properties().m_41487_(1));
+		super(new Properties().m_41487_(1));
 	}
 }

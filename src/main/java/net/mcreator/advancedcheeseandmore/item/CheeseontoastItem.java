@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class CheeseontoastItem extends Item {
 	public CheeseontoastItem() {
-		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.8f).m_38767_()));
+		super(new Properties().m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(0.8f).m_38767_()));
 	}
 }

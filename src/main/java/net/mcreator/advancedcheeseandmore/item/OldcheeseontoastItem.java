@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class OldcheeseontoastItem extends Item {
 	public OldcheeseontoastItem() {
-		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(9).m_38758_(0.9f).m_38767_()));
+		super(new Properties().m_41489_(new FoodProperties.Builder().m_38760_(9).m_38758_(0.9f).m_38767_()));
 	}
 }

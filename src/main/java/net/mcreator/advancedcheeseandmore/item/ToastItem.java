@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class ToastItem extends Item {
 	public ToastItem() {
-		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.6f).m_38767_()));
+		super(new Properties().m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.6f).m_38767_()));
 	}
 }

@@ -45,7 +45,7 @@ class AdvancedCheeseAndMoreModTest {
 	@Test
 	void theSpawnEggSpawnsATickingMouseWithItsDataAndGoals() {
 		String spawned = spawned(spawn());
-		assertTrue(spawned.startsWith("yesyesthisoneplstexture_mousethegoodoneyesthisone, undefined, xp 1, EntityDimensions[f_20377_=0.6, f_20378_=0.1], goals [1 RandomStrollGoal, 2 FloatGoal,")
+		assertTrue(spawned.startsWith("yesyesthisoneplstexture_mousethegoodoneyesthisone, undefined, xp 1, EntityDimensions[f_20377_=0.6, f_20378_=0.1], goals [31 RandomStrollGoal, 2 FloatGoal,")
 				&& spawned.endsWith(", 31 LookAtPlayerGoal, 32 LookAtPlayerGoal]"), spawned);
 	}
 

@@ -97,7 +97,7 @@ public class MouseEntity extends Animal implements GeoEntity {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(31, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(2, new FloatGoal(this));
 		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(4, new PanicGoal(this, 1.2));

@@ -25,9 +25,6 @@ public abstract class Entity {
 	public void m_6210_() { f_19815_ = m_6972_(Pose.STANDING); }
 	public EntityDimensions m_6972_(Pose pose) { return type.dimensions; }
 	public Level m_9236_() { return level; }
-	public double m_20185_() { return 0; }
-	public double m_20186_() { return 0; }
-	public double m_20189_() { return 0; }
 	public int[] m_20183_() { return new int[3]; }
 	public void m_142687_(RemovalReason reason) { removalReason = reason; }
 	public boolean m_213877_() { return removalReason != null; }
